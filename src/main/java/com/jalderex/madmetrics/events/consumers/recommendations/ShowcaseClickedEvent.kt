@@ -1,0 +1,36 @@
+package com.jalderex.madmetrics.events.consumers.recommendations
+
+import com.jalderex.madmetrics.events.common.Event
+import com.jalderex.madmetrics.model.common.EventVersion
+import com.jalderex.madmetrics.model.common.PageCategory
+import com.jalderex.madmetrics.model.consumers.Pagination
+import com.jalderex.madmetrics.model.consumers.Showcase
+
+class ShowcaseClickedEvent(
+    override val pageCategory: PageCategory,
+    val showcase: Showcase,
+    val listingId: String,
+    val listingPosition: Int,
+    val pagination: Pagination
+) : Event() {
+    override val eventName = "ShowcaseClicked"
+    /**
+     * Typed as a click, whereas a showcase render is sent as a page view.
+     */
+    override val eventType = "CLICK"
+    override val version: EventVersion? = EventVersion(7)
+
+    /**
+     * Showcase and pagination are nested as their own maps; listing_position is sent exactly as
+     * passed, with no range check here.
+     */
+    override fun toMap(): Map<String, Any?> {
+        return mapOf(
+            "showcase" to showcase.toMap(),
+            "pagination" to pagination.toMap(),
+            "listing_id" to listingId,
+            "listing_position" to listingPosition
+        )
+    }
+    override val extras: MutableMap<String, Any?>? = null
+}

@@ -1,0 +1,15 @@
+package com.jallelin.resultpage.ui.compose
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+// Loading indicator item shown while more listings are fetched.
+internal object ComposableSingletonsListingsScreenKt2 {
+
+    /**
+     * Renders the same progress indicator for whatever item scope it receives.
+     */
+    @Composable
+    fun invoke(item: LazyItemScope) = CircularProgressIndicator()
+
+}

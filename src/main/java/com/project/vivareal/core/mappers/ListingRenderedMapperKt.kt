@@ -1,0 +1,93 @@
+package com.project.vivareal.core.mappers
+
+import com.jalderex.core.domain.entity.listing.Listing
+import com.jalderex.madmetrics.events.consumers.listing.ListingRenderedEvent
+import com.jalderex.madmetrics.model.common.BusinessType
+import com.jalderex.madmetrics.model.common.PageCategory
+import com.jalderex.madmetrics.model.consumers.Address
+import com.project.vivareal.core.enums.ListingType
+
+/**
+ * Only exact uppercase matches count; null or anything else maps to NONE.
+ */
+fun String?.toBusinessType(): BusinessType {
+    return when (this) {
+        "SALE" -> BusinessType.SALE
+        "RENTAL" -> BusinessType.RENTAL
+        else -> BusinessType.NONE
+    }
+}
+fun Listing.toListingRenderedEvent(businessType: String?, position: Int?, resultPageType: String?): ListingRenderedEvent {
+    // One entry per pricing info, with repeats kept.
+    val businessTypes = pricingInfos.map { it.businessType.toBusinessType() }
+
+    val renderedAddress = Address(
+        neighborhood = address?.neighborhood,
+        zone = address?.zone,
+        street = address?.street,
+        number = address?.number,
+        city = address?.city,
+        state = address?.state,
+        country = address?.country
+    )
+
+    val amenities = amenities?.mapNotNull { it.id } ?: emptyList()
+
+    // Areas that don't parse as Long are skipped, so "70.5" is dropped.
+    val areas = usableAreas.mapNotNull { it.toLongOrNull() }
+
+    // Fees that don't parse as Int are dropped and repeats are merged, so "500", "500", "abc"
+    // gives [500].
+    val condoFees = pricingInfos.mapNotNull { it.monthlyCondoFee?.toIntOrNull() }.distinct()
+
+    val taxes = pricingInfos.mapNotNull { it.yearlyIptu?.toIntOrNull() }.distinct()
+
+    val rentalPrice = pricingInfos.filter {
+        it.businessType == "RENTAL"
+    }.mapNotNull { it.price?.toLongOrNull() }.distinct()
+
+    val salePricing= pricingInfos.filter {
+        it.businessType == "SALE"
+    }.mapNotNull { it.price?.toLongOrNull() }.distinct()
+
+    // Any listingType other than "USED", including null, is treated as a development.
+    val defaultPageType = if(listingType=="USED") {
+        PageCategory.LISTING_DETAIL_PAGE
+    }else{
+        PageCategory.DEVELOPMENT_DETAIL_PAGE
+    }
+
+    // The caller's page type is used only when it exactly equals the result-page value; any other
+    // value, or null, falls back to the detail page chosen from listingType.
+    val pageType =  if(resultPageType==PageCategory.RESULT_PAGE.value){
+        resultPageType
+    }else{
+        defaultPageType.value
+    }
+
+    return ListingRenderedEvent(
+        pageType = pageType,
+        category = defaultPageType,
+        address = renderedAddress,
+        listingId = id,
+        type = (if(listingType==ListingType.USED.name)ListingType.USED.type else  ListingType.DEVELOPMENT.type)!!,
+        status = status,
+        advertiserId = advertiserId,
+        unitTypes = this.unitTypes,
+        businessTypes = businessTypes.map { it.value.toBusinessType() },
+        usableAreas = areas,
+        suites = this.suites,
+        constructionPhase = constructionStatus.first,
+        bedrooms = this.bedrooms,
+        searchedBusinessType = businessType.toBusinessType(),
+        bathrooms = this.bathrooms,
+        condoFees = condoFees,
+        taxes = taxes,
+        pricingInfos = salePricing,
+        amenities = amenities,
+        parkingSpaces = this.parkingSpaces,
+        rentalPrices = rentalPrice,
+        accountId = this.account.legacyZapId.toString(),
+        position = position
+    )
+}
