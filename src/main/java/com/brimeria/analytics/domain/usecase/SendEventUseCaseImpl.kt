@@ -55,7 +55,7 @@ internal class SendEventUseCaseImpl(
                 }
             }
         } else {
-            Timber.tag(AnalyticsConfig.tag).d("Event send failed. SDK not initialized. Calling initialize again")
+            Timber.tag(AnalyticsConfig.TAG).d("Event send failed. SDK not initialized. Calling initialize again")
             fetchEventsConfigsUseCase.execute()
         }
     }
@@ -87,7 +87,7 @@ internal class SendEventUseCaseImpl(
         // With a trigger of 50 and 50 stored, 50 events are read and sent; with 49 stored, nothing
         // is sent.
         if (count >= maxSendEvents) {
-            Timber.tag(AnalyticsConfig.tag).d("Sending events with count maxStoredEventsSendTrigger")
+            Timber.tag(AnalyticsConfig.TAG).d("Sending events with count maxStoredEventsSendTrigger")
             providersConfig.getProvider(provider)?.sendEvents(localEventsRepository.readEvents(maxSendEvents))
         }
     }

@@ -1,6 +1,7 @@
 package com.jallelin.resultpage.ui.compose
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 
 // Loading indicator item shown while more listings are fetched.

@@ -66,28 +66,28 @@ fun Listing.toListingRenderedEvent(businessType: String?, position: Int?, result
     }
 
     return ListingRenderedEvent(
-        pageType = pageType,
-        category = defaultPageType,
+        screen = pageType,
+        pageCategory = defaultPageType,
         address = renderedAddress,
         listingId = id,
-        type = (if(listingType==ListingType.USED.name)ListingType.USED.type else  ListingType.DEVELOPMENT.type)!!,
+        listingType = (if(listingType==ListingType.USED.name)ListingType.USED.type else  ListingType.DEVELOPMENT.type)!!,
         status = status,
         advertiserId = advertiserId,
         unitTypes = this.unitTypes,
         businessTypes = businessTypes.map { it.value.toBusinessType() },
-        usableAreas = areas,
+        areas = areas.map { it.toString() },
         suites = this.suites,
-        constructionPhase = constructionStatus.first,
+        constructionStatus = constructionStatus.first,
         bedrooms = this.bedrooms,
-        searchedBusinessType = businessType.toBusinessType(),
+        businessType = businessType.toBusinessType(),
         bathrooms = this.bathrooms,
-        condoFees = condoFees,
-        taxes = taxes,
-        pricingInfos = salePricing,
+        condoFees = condoFees.map { it.toString() },
+        iptuPrices = taxes.map { it.toString() },
+        salePrices = salePricing.map { it.toString() },
         amenities = amenities,
         parkingSpaces = this.parkingSpaces,
-        rentalPrices = rentalPrice,
-        accountId = this.account.legacyZapId.toString(),
-        position = position
+        rentalPrices = rentalPrice.map { it.toString() },
+        legacyAdvertiserId = this.account.legacyZapId.toString(),
+        rankingPosition = position
     )
 }

@@ -24,7 +24,7 @@ import com.project.vivareal.analytics.Analytics
 import com.project.vivareal.commons.ui.SpaceSize
 import com.project.vivareal.commons.ui.theme.DefaultTextColor
 import com.project.vivareal.core.ext.fromHtml
-import com.project.vivareal.ldp.ext.toBusinessType
+import com.project.vivareal.core.mappers.toBusinessType
 import com.project.vivareal.ldp.model.MortgageConfig
 import org.koin.java.KoinJavaComponent
 import unnamed.ReportAd

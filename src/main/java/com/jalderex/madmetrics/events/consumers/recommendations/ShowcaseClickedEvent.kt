@@ -7,18 +7,23 @@ import com.jalderex.madmetrics.model.consumers.Pagination
 import com.jalderex.madmetrics.model.consumers.Showcase
 
 class ShowcaseClickedEvent(
-    override val pageCategory: PageCategory,
+    val pageCategory: PageCategory,
     val showcase: Showcase,
     val listingId: String,
     val listingPosition: Int,
     val pagination: Pagination
 ) : Event() {
-    override val eventName = "ShowcaseClicked"
+    val eventName = "ShowcaseClicked"
     /**
      * Typed as a click, whereas a showcase render is sent as a page view.
      */
-    override val eventType = "CLICK"
-    override val version: EventVersion? = EventVersion(7)
+    val eventType = "CLICK"
+    val version: EventVersion? = EventVersion(7)
+
+    override fun eventName() = eventName
+    override fun eventVersion() = version
+    override fun pageCategory() = pageCategory
+    override fun actionType() = eventType
 
     /**
      * Showcase and pagination are nested as their own maps; listing_position is sent exactly as
@@ -32,5 +37,5 @@ class ShowcaseClickedEvent(
             "listing_position" to listingPosition
         )
     }
-    override val extras: MutableMap<String, Any?>? = null
+    val extras: MutableMap<String, Any?>? = null
 }

@@ -8,15 +8,20 @@ import com.jalderex.madmetrics.model.consumers.Pagination
 import com.jalderex.madmetrics.model.consumers.Showcase
 
 class ShowcaseRenderedEvent(
-    override val pageCategory: PageCategory,
+    val pageCategory: PageCategory,
     val showcase: Showcase,
     val listingIds: List<String>,
     val actions: List<Action>,
     val pagination: Pagination
 ) : Event() {
-    override val eventName = "ShowcaseRendered"
-    override val eventType = "PAGEVIEW"
-    override val version: EventVersion? = EventVersion(7)
+    val eventName = "ShowcaseRendered"
+    val eventType = "PAGEVIEW"
+    val version: EventVersion? = EventVersion(7)
+
+    override fun eventName() = eventName
+    override fun eventVersion() = version
+    override fun pageCategory() = pageCategory
+    override fun actionType() = eventType
 
     /**
      * Actions are reduced to their value fields. listing_ids is sent as the list itself, so an
@@ -30,5 +35,5 @@ class ShowcaseRenderedEvent(
             "pagination" to pagination.toMap()
         )
     }
-    override val extras: MutableMap<String, Any?>? = null
+    val extras: MutableMap<String, Any?>? = null
 }

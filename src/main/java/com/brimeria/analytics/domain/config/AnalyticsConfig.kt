@@ -1,0 +1,6 @@
+package com.brimeria.analytics.domain.config
+
+internal object AnalyticsConfig {
+    const val TAG = "Analytics"
+    const val maxRunAttempts = 3
+}

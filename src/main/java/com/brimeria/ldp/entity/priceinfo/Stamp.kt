@@ -1,0 +1,3 @@
+package com.brimeria.ldp.entity.priceinfo
+
+data class Stamp(val text: String)

@@ -1,0 +1,3 @@
+package com.brimeria.ldp.repository
+
+interface LDPRepository

@@ -1,0 +1,3 @@
+package com.brimeria.ldp.ui.navigation
+
+interface LDPNavigationProvider

@@ -1,0 +1,3 @@
+package com.brimeria.ldp.ui.provider
+
+interface LDPResourceProvider

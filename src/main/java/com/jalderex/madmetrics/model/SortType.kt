@@ -1,0 +1,3 @@
+package com.jalderex.madmetrics.model
+
+data class SortType(val value: String)

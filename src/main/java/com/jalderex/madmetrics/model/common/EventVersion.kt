@@ -1,0 +1,3 @@
+package com.jalderex.madmetrics.model.common
+
+data class EventVersion(val version: Int)

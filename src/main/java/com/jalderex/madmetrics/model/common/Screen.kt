@@ -1,0 +1,3 @@
+package com.jalderex.madmetrics.model.common
+
+data class Screen(val value: String)

@@ -1,0 +1,3 @@
+package com.jalderex.madmetrics.model.consumers
+
+data class GallerySubject(val value: String)

@@ -1,0 +1,3 @@
+package com.jalderex.madmetrics.model.consumers
+
+data class LeadType(val value: String)

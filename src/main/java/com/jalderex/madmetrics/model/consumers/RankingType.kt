@@ -1,0 +1,3 @@
+package com.jalderex.madmetrics.model.consumers
+
+enum class RankingType

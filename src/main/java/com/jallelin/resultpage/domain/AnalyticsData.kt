@@ -1,0 +1,3 @@
+package com.jallelin.resultpage.domain
+
+class AnalyticsData

@@ -1,0 +1,5 @@
+package com.jallelin.resultpage.domain
+
+enum class ListingCardType {
+    HEADER
+}

@@ -1,0 +1,3 @@
+package com.project.vivareal.ldp.model
+
+data class MortgageConfig(val enabled: Boolean)

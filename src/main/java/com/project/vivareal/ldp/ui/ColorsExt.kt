@@ -1,0 +1,6 @@
+package com.project.vivareal.ldp.ui
+
+import androidx.compose.material.Colors
+import androidx.compose.ui.graphics.Color
+
+fun Colors.j(): Color = onSurface

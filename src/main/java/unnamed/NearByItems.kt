@@ -1,0 +1,7 @@
+package unnamed
+
+object NearByItems {
+    fun check(item: Any?) {
+        if (item == null) throw NullPointerException()
+    }
+}
