@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.setContent, which is not served here. Compose desktop has no
 // Android window, so the content is composed headless in an ImageComposeScene the size of the
-// activity's display, with LocalContext set to the activity; contentScene renders it or reads its
+// activity's display, with LocalContext set to the activity; composeScene renders it or reads its
 // semantics.
 package androidx.activity.compose
 
@@ -14,7 +14,7 @@ import java.util.WeakHashMap
 
 private val scenes = WeakHashMap<Activity, ImageComposeScene>()
 
-val Activity.contentScene: ImageComposeScene? get() = scenes[this]
+val Activity.composeScene: ImageComposeScene? get() = scenes[this]
 
 fun Activity.setContent(content: @Composable () -> Unit) {
     val metrics = resources.displayMetrics
