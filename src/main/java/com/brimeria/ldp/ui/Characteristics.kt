@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -19,7 +20,6 @@ import com.brimeria.lib.`R$drawable`
 import com.brimeria.lib.`R$string`
 import com.brimeria.zap.views.listingcard.ext.formatRange
 import com.brimeria.zap.views.roundedbutton.iconSize
-import androidx.compose.foundation.layout.size
 
 /**
  * Areas, bedrooms, bathrooms and parking spaces as ranges, each only when it has one, then the
