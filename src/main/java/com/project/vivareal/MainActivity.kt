@@ -7,10 +7,14 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import com.brimeria.analytics.AnalyticsSdk
 import com.brimeria.analytics.AnalyticsSdkCommonParams
 import com.brimeria.analytics.AnalyticsSdkConfig
@@ -23,6 +27,7 @@ import com.brimeria.ldp.entity.listing.LDPListing
 import com.brimeria.ldp.repository.LDPRepository
 import com.brimeria.ldp.ui.navigation.LDPNavigationProvider
 import com.brimeria.ldp.ui.provider.LDPResourceProvider
+import com.brimeria.lib.`R$string`
 import com.google.gson.Gson
 import com.project.vivareal.analytics.Analytics
 import com.project.vivareal.ldp.component.Toolbar
@@ -38,9 +43,11 @@ import java.io.File
 /**
  * Starts the analytics SDK and shows the listing detail page of the listing JSON file that
  * EXTRA_LISTING_FILE names; EXTRA_EVENTS_CONFIG_URL gives where the events config is read from.
+ * "Show more" under Characteristics opens a dialog with all the listing's amenities.
  */
 class MainActivity : Activity() {
     private var isFavorite by mutableStateOf(false)
+    private var showAmenities by mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,9 +81,15 @@ class MainActivity : Activity() {
                         isFavorite = isFavorite,
                         favoriteClick = { isFavorite = !isFavorite },
                         shareClick = { share(listing) },
-                        onMoreCharacteristicsClick = { _, _ -> }
+                        onMoreCharacteristicsClick = { _, _ -> showAmenities = true }
                     )
                 }
+                if (showAmenities) AlertDialog(
+                    onDismissRequest = { showAmenities = false },
+                    confirmButton = { TextButton({ showAmenities = false }) { Text(stringResource(R.string.close)) } },
+                    title = { Text(stringResource(`R$string`.ldp_amenities)) },
+                    text = { Column { listing.amenities.forEach { Text(it) } } }
+                )
             }
         }
     }

@@ -3,6 +3,7 @@ package com.brimeria.ldp.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
@@ -23,7 +24,8 @@ import com.brimeria.zap.views.roundedbutton.iconSize
 
 /**
  * Areas, bedrooms, bathrooms and parking spaces as ranges, each only when it has one, then the
- * amenities; the more-click hands on the listing id and its first unit type.
+ * first three amenities; with more than three, the more-click hands on the listing id and its first
+ * unit type.
  */
 @Composable
 fun Characteristics(
@@ -40,19 +42,21 @@ fun Characteristics(
     )
     Column(modifier) {
         provider.SectionTitle(stringResource(`R$string`.ldp_characteristics))
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             ranges.forEach { (icon, text) ->
-                if (text != null) {
+                if (text != null) Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Icon(painterResource(icon), contentDescription = null, Modifier.size(iconSize))
                     Text(text)
                 }
             }
         }
-        if (listing.amenities.isNotEmpty()) Text(listing.amenities.joinToString())
-        Text(
+        if (listing.amenities.isNotEmpty()) Text(listing.amenities.take(SHOWN_AMENITIES).joinToString())
+        if (listing.amenities.size > SHOWN_AMENITIES) Text(
             stringResource(`R$string`.ldp_show_more),
             Modifier.clickable { onMoreCharacteristicsClick(listing.id, listing.unitTypes.firstOrNull()) },
             color = MaterialTheme.colors.primary
         )
     }
 }
+
+private const val SHOWN_AMENITIES = 3

@@ -42,7 +42,7 @@ class ListingDetailPageTest {
         id = "L9", title = "Flat", description = "<p>Sunny &amp; <b>quiet</b></p>", createdAt = "2026-01-10",
         updatedAt = "2026-02-01", pricingInfos = listOf(PricingInfo("SALE", "650000", monthlyCondoFee = "800")),
         unitTypes = listOf("APARTMENT"), address = "Rua Augusta", usableAreas = listOf(90, 70), bedrooms = listOf(3),
-        amenities = listOf("Pool", "Gym"), advertiserName = "Casa Imóveis"
+        amenities = listOf("Pool", "Gym", "Garden", "Sauna"), advertiserName = "Casa Imóveis"
     )
     private val clicks = mutableListOf<String>()
 
@@ -65,7 +65,7 @@ class ListingDetailPageTest {
         page()
         listOf(
             "Photos", "Virtual tour", "For sale", "R$ 650000", "Condominium and IPTU", "Condominium fee: 800",
-            "APARTMENT", "Rua Augusta", "Characteristics", "70-90 m²", "3", "Pool, Gym", "Sunny & quiet", "Ad code: L9",
+            "APARTMENT", "Rua Augusta", "Characteristics", "70-90 m²", "3", "Pool, Gym, Garden", "Sunny & quiet", "Ad code: L9",
             "Published on 2026-01-10, updated on 2026-02-01", "Simulate a mortgage for this property", "Advertiser",
             "Casa Imóveis", "Report this ad", "L9"
         ).forEach { onNodeWithText(it).assertExists() }
