@@ -25,6 +25,7 @@ import com.jalderex.madmetrics.model.consumers.LeadSubject
 import com.jalderex.madmetrics.model.consumers.LeadType
 import com.jalderex.madmetrics.model.consumers.Pagination
 import com.jalderex.madmetrics.model.consumers.Showcase
+import com.jalderex.madmetrics.model.consumers.Source
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,21 +46,24 @@ class EventsTest {
         )
         assertNull(gallery.contactMap())
 
-        val filter = Filter(BusinessType.SALE, listOf("USED"), addresses = listOf(Address(city = "Recife")))
+        val filter = Filter(BusinessType.SALE, listOf("USED"), addresses = listOf(Address(city = "Recife")), nearByList = listOf("METRO"))
         val ranking = RankingClickedEvent(PageCategory.RESULT_PAGE, filter, "L1", listingPosition = 4, pagination = pagination)
         assertEquals(listOf("RankingClicked", 16, PageCategory.RESULT_PAGE, "CLICK", "RESULT_PAGE"), ranking.identity())
         val map = ranking.toMap()
         assertEquals("", map["action"])
         assertEquals(mapOf("current_page" to 2, "page_size" to 24), map["pagination"])
         assertEquals(listOf(Address(city = "Recife").toMap()), (map["filter"] as Map<*, *>)["addresses"])
+        assertEquals(listOf("METRO"), (map["filter"] as Map<*, *>)["near_by"])
 
+        val source = Source()
         val rendered = ListingRenderedEvent(
             pageCategory = ldp, listingId = "L1", listingType = "USED", advertiserId = "A1", unitTypes = listOf("HOME"),
-            businessTypes = listOf(BusinessType.SALE, BusinessType.RENTAL)
+            businessTypes = listOf(BusinessType.SALE, BusinessType.RENTAL), source = source
         )
         assertEquals(listOf("ListingRendered", 14, ldp, "PAGEVIEW", ldp.value), rendered.identity())
         assertEquals(listOf("SALE", "RENTAL"), rendered.toMap()["business_types"])
         assertEquals("NONE", rendered.toMap()["business_type_context"])
+        assertEquals(source, rendered.toMap()["source"])
     }
 
     @Test
@@ -89,13 +93,15 @@ class EventsTest {
 
     @Test
     fun leadEventsBuildTheirPayloadsWithFallbacks() {
-        val clicked = LeadClickedEvent(LeadType("EMAIL"), "L1", ldp, LeadIntent("CONTACT"), userName = "Ana")
+        val source = Source()
+        val clicked = LeadClickedEvent(LeadType("EMAIL"), "L1", ldp, LeadIntent("CONTACT"), userName = "Ana", source = source)
         assertEquals(listOf("LeadClicked", 8, ldp, "CLICK", ldp.value), clicked.identity())
         assertEquals(mapOf("name" to "Ana", "email" to "", "phone" to "", "message" to ""), clicked.contactMap())
         val map = clicked.toMap()
         assertEquals("", map["subject"])
         assertEquals("", map["business_type_context"])
         assertNull(map["leadid"])
+        assertEquals(source, map["source"])
         assertEquals("SALE", LeadClickedEvent(LeadType("EMAIL"), "L1", ldp, LeadIntent("X"), businessType = BusinessType.SALE).toMap()["business_type_context"])
 
         val panel = LeadPanelClickedEvent(ldp, Screen("LDP"), "L1", Action("OPEN"), LeadSubject("PHONE"))

@@ -79,10 +79,10 @@ data class Filter(
             "sort" to sort?.value,
             "campaign" to campaign,
             "warranties" to warranties,
-            // Any near-by entry cannot be converted and fails here
+            // A null near-by entry fails the check; the others are sent as they are
             "near_by" to nearByList?.map {
                 NearByItems.check(it)
-                throw NullPointerException()
+                it
             },
             "price_min_condo" to priceMinCondo,
             "price_max_condo" to priceMaxCondo,

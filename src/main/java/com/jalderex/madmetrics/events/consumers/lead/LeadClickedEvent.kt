@@ -27,7 +27,7 @@ class LeadClickedEvent(
     private val advertiserId: String? = null,
     private val businessType: BusinessType? = null,
     private val leadOptions: List<String> = emptyList(),
-    source: Source? = null
+    private val source: Source? = null
 ) : Event() {
     private val actionType = "CLICK"
     /**
@@ -65,7 +65,7 @@ class LeadClickedEvent(
             "listing_id" to listingId,
             "advertiser_id" to advertiserId,
             "business_type_context" to (businessType?.value ?: ""),
-            "source" to null
+            "source" to source
         )
     }
 }

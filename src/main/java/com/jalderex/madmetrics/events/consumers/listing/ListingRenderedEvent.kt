@@ -39,7 +39,7 @@ class ListingRenderedEvent(
     private val stamps: List<String>? = null,
     private val usageTypes: List<String>? = null,
     private val concierge: Boolean? = null,
-    source: Source? = null,
+    private val source: Source? = null,
     private val rankingPosition: Int? = null,
 ) : Event() {
     /**
@@ -97,7 +97,7 @@ class ListingRenderedEvent(
             "stamps" to stamps,
             "usage_types" to usageTypes,
             "concierge" to concierge,
-            "source" to null,
+            "source" to source,
             "ranking_position" to rankingPosition,
         )
     }
