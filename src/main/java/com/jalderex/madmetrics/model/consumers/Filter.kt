@@ -3,8 +3,6 @@ package com.jalderex.madmetrics.model.consumers
 import com.jalderex.madmetrics.model.SortType
 import com.jalderex.madmetrics.model.common.BusinessType
 
-import unnamed.NearByItems
-
 /**
  * Only businessType, listingTypes and addresses are required. Every other criterion defaults to
  * null and still appears in toMap with a null value.

@@ -14,6 +14,7 @@ import com.brimeria.ldp.ui.Characteristics
 import com.brimeria.ldp.ui.Description
 import com.brimeria.ldp.ui.LDPScreen
 import com.brimeria.ldp.ui.LegacyAdvertiserInfo
+import com.brimeria.ldp.ui.ReportAd
 import com.brimeria.ldp.ui.ShortcutButtonList
 import com.brimeria.ldp.ui.UnitTypeAndAddressInfo
 import com.brimeria.ldp.ui.navigation.LDPNavigationProvider
@@ -27,7 +28,6 @@ import com.project.vivareal.core.ext.fromHtml
 import com.project.vivareal.core.mappers.toBusinessType
 import com.project.vivareal.ldp.model.MortgageConfig
 import org.koin.java.KoinJavaComponent
-import unnamed.ReportAd
 
 @Composable
 fun ListingDetailPageScreenContent(

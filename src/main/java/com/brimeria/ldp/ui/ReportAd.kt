@@ -1,4 +1,4 @@
-package unnamed
+package com.brimeria.ldp.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

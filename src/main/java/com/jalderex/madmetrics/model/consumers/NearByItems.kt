@@ -1,4 +1,4 @@
-package unnamed
+package com.jalderex.madmetrics.model.consumers
 
 object NearByItems {
     fun check(item: Any?) {
