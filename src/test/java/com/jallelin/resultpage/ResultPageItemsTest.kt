@@ -19,8 +19,8 @@ import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jallelin.resultpage.domain.AnalyticsData
 import com.jallelin.resultpage.domain.ListingCardType
 import com.jallelin.resultpage.provider.ResultPageComposableResourceProvider
-import com.jallelin.resultpage.ui.compose.`ComposableSingletons$ListingsScreenKt`
 import com.jallelin.resultpage.ui.compose.HighlightItem
+import com.jallelin.resultpage.ui.compose.ListingsScreenItems
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +37,8 @@ class ResultPageItemsTest {
         setContent {
             CompositionLocalProvider(LocalContext provides context) {
                 LazyColumn {
-                    item(content = `ComposableSingletons$ListingsScreenKt`.lambda_1)
-                    item(content = `ComposableSingletons$ListingsScreenKt`.lambda_2)
+                    item(content = ListingsScreenItems.highlightSectionTitle)
+                    item(content = ListingsScreenItems.loadingIndicator)
                 }
             }
         }

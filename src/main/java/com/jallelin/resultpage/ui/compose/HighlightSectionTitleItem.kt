@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.jallelin.resultpage.R
 
 // Title item shown above the highlighted listings.
-internal object ComposableSingletonsListingsScreenKt1 {
+internal object HighlightSectionTitleItem {
 
     /**
      * Reads the title through stringResource, so it follows the current locale and configuration.

@@ -5,7 +5,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 
 // Loading indicator item shown while more listings are fetched.
-internal object ComposableSingletonsListingsScreenKt2 {
+internal object LoadingIndicatorItem {
 
     /**
      * Renders the same progress indicator for whatever item scope it receives.
