@@ -47,7 +47,7 @@ internal class SendEventUseCaseImpl(
                     sendStoredEventsIfNeeded(providerValue)
 
                     CoroutineScope(Dispatchers.IO).launch {
-                        this@SendEventUseCaseImpl.localEventsRepository.saveEvent(mappedEvent.toEventData())
+                        localEventsRepository.saveEvent(mappedEvent.toEventData())
                     }
                 } else {
                     // Providers with no configured instance are skipped silently.

@@ -3,4 +3,4 @@ package com.project.vivareal.ldp.ui
 import androidx.compose.material.Colors
 import androidx.compose.ui.graphics.Color
 
-fun Colors.j(): Color = onSurface
+fun Colors.reportAdColor(): Color = onSurface

@@ -129,19 +129,15 @@ fun getComposableList(
         {
             // These text styles are passed explicitly so this section keeps the default text size,
             // line height and colour.
-            val fontSize = FontSize.text
-            val lineHeight = FontSize.lineHeight
-            val color = DefaultTextColor
-
             UnitTypeAndAddressInfo(
                 modifier = Modifier.padding(top = SpaceSize.standard),
                 composableResourceProvider = composableResourceProvider,
                 unitTypeAndAddressInfoData = UnitTypeAndAddressInfoData(ldpListing),
                 navigationProvider = navigationProvider,
                 repository = repository,
-                fontSize = fontSize,
-                lineHeight = lineHeight,
-                textColor = color
+                fontSize = FontSize.text,
+                lineHeight = FontSize.lineHeight,
+                textColor = DefaultTextColor
             )
         },
         {
@@ -185,7 +181,7 @@ fun getComposableList(
             ReportAd(
                 ldpListing = ldpListing,
                 navigationProvider = navigationProvider,
-                color = MaterialTheme.colors.j()
+                color = MaterialTheme.colors.reportAdColor()
             )
         },
         {

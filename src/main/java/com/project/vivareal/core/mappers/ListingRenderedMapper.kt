@@ -74,7 +74,7 @@ fun Listing.toListingRenderedEvent(businessType: String?, position: Int?, result
         status = status,
         advertiserId = advertiserId,
         unitTypes = this.unitTypes,
-        businessTypes = businessTypes.map { it.value.toBusinessType() },
+        businessTypes = businessTypes,
         areas = areas.map { it.toString() },
         suites = this.suites,
         constructionStatus = constructionStatus.first,
